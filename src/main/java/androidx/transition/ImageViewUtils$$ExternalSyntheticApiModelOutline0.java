@@ -58,8 +58,8 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Only records attribute data for view inspection. The TypedArray is not recycled here.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
